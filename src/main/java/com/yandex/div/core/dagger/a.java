@@ -114,7 +114,7 @@ public final class a implements q {
     public static q.a g() {
         // Each call returns an independent builder. Two core components built this way share no
         // providers.
-        return new b();
+        return new CoreComponentBuilder();
     }
 
     @Override
@@ -127,14 +127,14 @@ public final class a implements q {
     public com.yandex.div.core.dagger.b.a b() {
         // This returns a fresh builder on each call. All view components built from it share this
         // core component.
-        return new c(this.component);
+        return new ViewComponentBuilder(this.component);
     }
 
     /**
-     * This is a view component, one per c.build(). It holds the per-view cached instances and
-     * hands out holder components through n().
+     * This is a view component, one per ViewComponentBuilder.build(). It holds the per-view cached
+     * instances and hands out holder components through n().
      */
-    private static final class d implements com.yandex.div.core.dagger.b {
+    private static final class ViewComponent implements com.yandex.div.core.dagger.b {
         private javax.inject.Provider<v0> visibilityActionDispatcherProvider;
 
         private javax.inject.Provider<com.yandex.div.core.player.f> playerProvider;
@@ -291,7 +291,7 @@ public final class a implements q {
 
         private javax.inject.Provider<com.yandex.div.core.timer.b> timerProvider;
 
-        private final d viewComponent = this;
+        private final ViewComponent viewComponent = this;
 
         private final a coreComponent;
 
@@ -501,7 +501,7 @@ public final class a implements q {
             this.booleanProvider10 = com.yandex.div.core.i0.a(dependenciesParam);
         }
 
-        private d(final a coreComponent, final com.yandex.div.core.l dependenciesParam,
+        private ViewComponent(final a coreComponent, final com.yandex.div.core.l dependenciesParam,
                   final ContextThemeWrapper wrapperParam, final Integer integerParam,
                   final o0 configurationParam, final com.yandex.div.core.expression.variables.b variables) {
             // This must be assigned before initialize, which reads the core component's
@@ -586,7 +586,7 @@ public final class a implements q {
         public k.a n() {
             // Each holder builder is tied to this view component. Every holder built from it
             // shares this view component's binder, errors and flag providers.
-            return new e(this.coreComponent, this.viewComponent);
+            return new ViewHolderComponentBuilder(this.coreComponent, this.viewComponent);
         }
 
         @Override
@@ -626,10 +626,10 @@ public final class a implements q {
     }
 
     /**
-     * This is a holder component, one per e.build(), bound to a single divView. It reuses the
-     * binder, errors and flag providers of its view component.
+     * This is a holder component, one per ViewHolderComponentBuilder.build(), bound to a single
+     * divView. It reuses the binder, errors and flag providers of its view component.
      */
-    private static final class f implements k {
+    private static final class ViewHolderComponent implements k {
         private javax.inject.Provider<com.yandex.div.core.view2.t0> releaseManagerProvider;
 
         private javax.inject.Provider<com.yandex.div.core.view2.u> viewTreeProvider;
@@ -650,11 +650,11 @@ public final class a implements q {
 
         private javax.inject.Provider<com.yandex.div.core.view2.errors.m> errorMonitorProvider;
 
-        private final f viewHolderComponent = this;
+        private final ViewHolderComponent viewHolderComponent = this;
 
         private final a coreComponent;
 
-        private final d viewComponent;
+        private final ViewComponent viewComponent;
 
         private void initialize(final com.yandex.div.core.view2.j divViewParam) {
             this.releaseManagerProvider = dagger.internal.DoubleCheck.provider(com.yandex.div.core.view2.u0.a());
@@ -683,8 +683,8 @@ public final class a implements q {
                             this.viewComponent.booleanProvider9, this.transitionBuilderProvider));
         }
 
-        private f(final a coreComponent,
-                  final d viewComponentParam,
+        private ViewHolderComponent(final a coreComponent,
+                  final ViewComponent viewComponentParam,
                   final com.yandex.div.core.view2.j divViewParam) {
             // Both fields must be set before initialize, which reads the view component's
             // contextThemeWrapperProvider, customViewAdapterProvider, extensionProvider,
@@ -740,25 +740,25 @@ public final class a implements q {
     /**
      * This builder makes holder components. divView must be set through a(...) before build().
      */
-    private static final class e implements k.a {
+    private static final class ViewHolderComponentBuilder implements k.a {
         private com.yandex.div.core.view2.j divView;
         private final a coreComponent;
-        private final d viewComponent;
+        private final ViewComponent viewComponent;
 
         @Override
         public k build() {
             // This throws IllegalStateException if a(...) was never called before build().
             dagger.internal.Preconditions.checkBuilderRequirement(divView, com.yandex.div.core.view2.j.class);
-            return new f(this.coreComponent, this.viewComponent, divView);
+            return new ViewHolderComponent(this.coreComponent, this.viewComponent, divView);
         }
 
-        private e(a coreComponent, d viewComponent) {
+        private ViewHolderComponentBuilder(a coreComponent, ViewComponent viewComponent) {
             this.coreComponent = coreComponent;
             this.viewComponent = viewComponent;
         }
 
         @Override
-        public e a(com.yandex.div.core.view2.j divView) {
+        public ViewHolderComponentBuilder a(com.yandex.div.core.view2.j divView) {
             // A null view is rejected here with NullPointerException, not at build().
             this.divView = dagger.internal.Preconditions.checkNotNull(divView);
             return this;
@@ -769,7 +769,7 @@ public final class a implements q {
      * This builder makes view components. All five setters must be called before build(), and each
      * rejects null.
      */
-    private static final class c implements com.yandex.div.core.dagger.b.a {
+    private static final class ViewComponentBuilder implements com.yandex.div.core.dagger.b.a {
         private ContextThemeWrapper wrapper;
         private com.yandex.div.core.l dependencies;
         private Integer integer;
@@ -789,7 +789,7 @@ public final class a implements q {
             dagger.internal.Preconditions.checkBuilderRequirement(variables, com.yandex.div.core.expression.variables.b.class);
             // Every build() makes a new view component with its own cached instances. Only the
             // core component's providers are shared between view components.
-            return new d(coreComponent,
+            return new ViewComponent(coreComponent,
                     dependencies,
                     wrapper,
                     integer,
@@ -797,36 +797,36 @@ public final class a implements q {
                     variables);
         }
 
-        private c(a coreComponent) {
+        private ViewComponentBuilder(a coreComponent) {
             this.coreComponent = coreComponent;
         }
 
         @Override
-        public c e(ContextThemeWrapper wrapper) {
+        public ViewComponentBuilder e(ContextThemeWrapper wrapper) {
             this.wrapper = dagger.internal.Preconditions.checkNotNull(wrapper);
             return this;
         }
 
         @Override
-        public c c(com.yandex.div.core.l viewComponentDependency) {
+        public ViewComponentBuilder c(com.yandex.div.core.l viewComponentDependency) {
             this.dependencies = dagger.internal.Preconditions.checkNotNull(viewComponentDependency);
             return this;
         }
 
         @Override
-        public c d(o0 configuration) {
+        public ViewComponentBuilder d(o0 configuration) {
             this.configuration = dagger.internal.Preconditions.checkNotNull(configuration);
             return this;
         }
 
         @Override
-        public c b(com.yandex.div.core.expression.variables.b variables) {
+        public ViewComponentBuilder b(com.yandex.div.core.expression.variables.b variables) {
             this.variables = dagger.internal.Preconditions.checkNotNull(variables);
             return this;
         }
 
         @Override
-        public c a(int integer) {
+        public ViewComponentBuilder a(int integer) {
             // The int is boxed, so checkNotNull can never fail here. The call still matters
             // because build() requires that this setter was called.
             this.integer = dagger.internal.Preconditions.checkNotNull(integer);
@@ -838,7 +838,7 @@ public final class a implements q {
      * This builder makes the core component. It needs both the context and the dependencies before
      * build().
      */
-    private static final class b implements q.a {
+    private static final class CoreComponentBuilder implements q.a {
         private Context context;
         private z0 dependencies;
 
@@ -852,13 +852,13 @@ public final class a implements q {
         }
 
         @Override
-        public b b(Context context) {
+        public CoreComponentBuilder b(Context context) {
             this.context = dagger.internal.Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override
-        public b a(z0 dependencies) {
+        public CoreComponentBuilder a(z0 dependencies) {
             this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
